@@ -1,0 +1,111 @@
+package drarora.client.renderer.item;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10042;
+import net.minecraft.class_10515;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5599;
+import net.minecraft.class_5699;
+import net.minecraft.class_583;
+import net.minecraft.class_811;
+import net.minecraft.class_918;
+
+import org.joml.Vector3f;
+
+import drarora.client.model.ModelthrowingRedTNT;
+
+/**
+ * The private constructor means instances come only from MODELS, reached through Unbaked.
+ */
+@Environment(EnvType.CLIENT)
+public class ThrowingTNTItemRenderer implements class_10515<class_1799> {
+    /**
+     * Only key -1 is present, so Unbaked must decode to index -1 for a factory to exist.
+     */
+    private static final Map<Integer, Function<class_5599, ThrowingTNTItemRenderer>> MODELS = Map.ofEntries(
+            Map.entry(-1,
+                    modelSet -> new ThrowingTNTItemRenderer(
+                            new ModelthrowingRedTNT(modelSet.method_32072(ModelthrowingRedTNT.LAYER_LOCATION)),
+                            class_2960.method_60654("drarora:textures/item/throwingredtnttexture.png")
+                    )
+            )
+    );
+
+    private final class_583<class_10042> model;
+    private final class_2960 texture;
+    /**
+     * One state object is kept for the renderer's life and overwritten on each draw.
+     */
+    private final class_10042 renderState;
+    private final long start;
+
+    private ThrowingTNTItemRenderer(class_583<class_10042> model, class_2960 texture) {
+        this.model = model;
+        this.texture = texture;
+        this.renderState = new class_10042();
+        this.start = System.currentTimeMillis();
+    }
+
+    public void method_65694(class_1799 itemstack, class_811 displayContext, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay, boolean glint) {
+        poseStack.method_22903();
+        // Height is 1.5 for contexts isInventory accepts and 2.0 for all others. x and z are
+        // centred at 0.5.
+        poseStack.method_22904(0.5, isInventory(displayContext) ? 1.5 : 2.0, 0.5);
+        // The y scale of -1 flips the model vertically. z is also negated, but only for
+        // field_4317.
+        poseStack.method_22905(1.0F, -1.0F, displayContext == class_811.field_4317 ? -1.0F : 1.0F);
+        class_4588 vertexConsumer = class_918.method_23181(bufferSource, this.model.method_23500(this.texture), false, glint);
+        // Milliseconds since construction over 50, so 1000 ms gives 20.0 and 100 ms gives 2.0.
+        this.renderState.field_53328 = (float)(System.currentTimeMillis() - this.start) / 50.0F;
+        this.model.method_2819(this.renderState);
+        this.model.method_60879(poseStack, vertexConsumer, packedLight, packedOverlay);
+        poseStack.method_22909();
+    }
+
+    public class_1799 method_65695(class_1799 itemstack) {
+        return itemstack;
+    }
+
+    public void method_72175(Set<Vector3f> extentsSet) {
+        class_4587 posestack = new class_4587();
+        this.model.method_63512().method_72152(posestack, extentsSet);
+    }
+
+    private static boolean isInventory(class_811 type) {
+        return type == class_811.field_4317 || type == class_811.field_4319;
+    }
+
+    public record Unbaked(int index) implements class_10515.class_10516 {
+        /**
+         * An absent "index" reads as -1, and -1 writes back as an absent field, keeping the
+         * default out of encoded data.
+         */
+        public static final MapCodec<Unbaked> MAP_CODEC = RecordCodecBuilder.mapCodec((instance) ->
+                instance.group(class_5699.field_33441.optionalFieldOf("index")
+                                .xmap((opt) -> opt.orElse(-1), (i) -> i == -1 ? Optional.empty() : Optional.of(i))
+                                .forGetter(Unbaked::index))
+                        .apply(instance, Unbaked::new)
+        );
+
+        public MapCodec<Unbaked> method_65696() {
+            return MAP_CODEC;
+        }
+
+        public class_10515<?> method_65698(class_5599 modelSet) {
+            return MODELS.get(index).apply(modelSet);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WorldAccess (class_1936): blocks and world properties.
+package net.minecraft;
+
+public interface class_1936 {
+	class_2680 method_8320(class_2338 pos);
+
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+
+	class_5217 method_8401();
+}

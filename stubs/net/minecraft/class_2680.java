@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockState (class_2680): a block's one state.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 getBlock() {
+		return block;
+	}
+
+	public boolean method_26215() {
+		return block == class_2246.field_10124;
+	}
+}

@@ -1,0 +1,39 @@
+package drarora;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_3222;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+
+/** A loaded mod and a fresh server whose player stands on a stone floor, as the launcher makes them. */
+class Fixture {
+	final MinecraftServer server = new MinecraftServer();
+	final class_3222 player;
+
+	Fixture() throws Exception {
+		Main.loadMods();
+		player = Main.newPlayer(server);
+	}
+
+	/** Puts count of the item in the main hand, uses it and releases it; returns the thrown projectile or null. */
+	class_1665 useAndRelease(class_1792 item, int count) {
+		class_1799 stack = new class_1799(item, count);
+		player.setStackInHand(class_1268.field_5808, stack);
+		item.method_7836(server.getOverworld(), player, class_1268.field_5808);
+		item.method_7840(stack, server.getOverworld(), player, 0);
+		return (class_1665) server.getOverworld().getEntities().stream().filter(e -> e instanceof class_1665).findFirst().orElse(null);
+	}
+
+	/** Ticks the server until the projectile is gone; returns the ticks that took. */
+	int tickUntilGone(class_1665 projectile) {
+		int ticks = 0;
+		while (projectile.method_5805() && ticks < 100) {
+			server.tick();
+			ticks++;
+		}
+		return ticks;
+	}
+}

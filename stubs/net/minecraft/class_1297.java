@@ -8,7 +8,6 @@ public class class_1297 {
 	protected class_243 velocity = new class_243(0, 0, 0);
 	protected float yaw, pitch;
 	private boolean removed;
-	private boolean silent;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -86,12 +85,8 @@ public class class_1297 {
 		removed = true;
 	}
 
+	/** The stand-in makes no sounds. */
 	public void method_5803(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void method_5773() {

@@ -8,8 +8,6 @@ public abstract class class_1665 extends class_1297 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	private class_1297 owner;
 	private boolean inGround;
-	private double damage = 2.0;
-	private boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -29,20 +27,15 @@ public abstract class class_1665 extends class_1297 {
 			field_7572 = class_1666.field_7593;
 	}
 
-	public class_1297 getOwner() {
-		return owner;
-	}
-
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		setVelocity(new class_243(x, y, z).method_1029().method_1021(speed));
 	}
 
+	/** The stand-in's hits deal no damage, so damage and critical hits are not kept. */
 	public void method_7438(double damage) {
-		this.damage = damage;
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public boolean method_65059() {

@@ -7,12 +7,10 @@ import java.util.function.Supplier;
 
 public class class_1761 {
 	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
+	private class_1761(class_2561 displayName, class_7914 entryCollector) {
 		this.displayName = displayName;
-		this.icon = icon;
 		this.entryCollector = entryCollector;
 	}
 
@@ -22,10 +20,6 @@ public class class_1761 {
 
 	public class_2561 getDisplayName() {
 		return displayName;
-	}
-
-	public class_1799 getIcon() {
-		return icon.get();
 	}
 
 	/** Runs the entry collector, as the game does when the tab is opened. */
@@ -53,7 +47,6 @@ public class class_1761 {
 
 	public static class class_7913 {
 		private class_2561 displayName;
-		private Supplier<class_1799> icon;
 		private class_7914 entryCollector = (context, entries) -> {
 		};
 
@@ -62,8 +55,8 @@ public class class_1761 {
 			return this;
 		}
 
+		/** The stand-in shows no tab, so the icon is never drawn. */
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -73,7 +66,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon, entryCollector);
+			return new class_1761(displayName, entryCollector);
 		}
 	}
 }

@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-	private final int maxCount;
-
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
-	}
-
-	public int getMaxCount() {
-		return maxCount;
 	}
 
 	@Override
@@ -34,10 +27,8 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		private int maxCount = 64;
-
+		/** The stand-in keeps no stack limit. */
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 	}

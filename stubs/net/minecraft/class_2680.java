@@ -8,10 +8,6 @@ public class class_2680 {
 		this.block = block;
 	}
 
-	public class_2248 getBlock() {
-		return block;
-	}
-
 	public boolean method_26215() {
 		return block == class_2246.field_10124;
 	}

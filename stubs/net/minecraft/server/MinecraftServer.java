@@ -6,18 +6,12 @@ import net.minecraft.class_3218;
 
 public class MinecraftServer {
 	private final class_3218 world = new class_3218();
-	private int ticks;
 
 	public class_3218 getOverworld() {
 		return world;
 	}
 
-	public int getTicks() {
-		return ticks;
-	}
-
 	public void tick() {
-		ticks++;
 		world.tick();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}

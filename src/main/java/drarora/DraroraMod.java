@@ -35,7 +35,7 @@ public class DraroraMod implements ModInitializer {
 	}
 
 	/**
-	 * Runs the action once, at the end of the server tick that makes ticks ticks since this call.
+	 * Runs the action once, at the end of the server tick that comes that many ticks after this call.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		workQueue.add(new QueuedWork(action, ticks));

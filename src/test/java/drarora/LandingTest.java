@@ -44,7 +44,7 @@ class LandingTest {
 	}
 
 	@Test
-	void fireTntSetsFiresOnlyOnGroundAndRemovesItsSourceTwentyTicksLater() throws Exception {
+	void fireTntSetsFiresOnlyOnGroundAndOnTheServerAndRemovesItsSourceTwentyTicksLater() throws Exception {
 		Fixture fixture = new Fixture();
 		class_3218 world = fixture.server.getOverworld();
 		fixture.tickUntilGone(fixture.useAndRelease(DraroraModItems.THROWING_FIRE_TNT, 3));
@@ -61,6 +61,14 @@ class LandingTest {
 		}
 		fixture.server.tick();
 		assertFalse(source.method_5805());
+
+		class_1937 client = new class_1937(true);
+		for (int x = -6; x <= 6; x++)
+			for (int z = -6; z <= 6; z++)
+				client.method_8652(new class_2338(x, 9, z), class_2246.field_10340.method_9564(), 3);
+		class_1309 clientSource = new class_1309(null, client);
+		ThrowingFireTNTSNKoghdaSnariadPopadaietVBlokProcedure.execute(client, 0, 10, 0, clientSource);
+		assertEquals(169, client.getBlocks().size(), "the client placed fires");
 	}
 
 	@Test

@@ -160,7 +160,7 @@ public class ThrowingWeatherSunTNTSNEntity extends class_1665 implements class_3
 	public static ThrowingWeatherSunTNTSNEntity shoot(class_1309 entity, class_1309 target) {
 		ThrowingWeatherSunTNTSNEntity entityarrow = new ThrowingWeatherSunTNTSNEntity(DraroraModEntities.THROWING_WEATHER_SUN_TNTSN, entity, entity.method_37908(), null);
 		double dx = target.method_23317() - entity.method_23317();
-		// Despite its name, dy holds an absolute height; line 129 turns it into a delta.
+		// Despite its name, dy holds an absolute height; method_7485 below turns it into a delta.
 		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 × the horizontal distance to arc over gravity. Target eye at 64.52, projectile

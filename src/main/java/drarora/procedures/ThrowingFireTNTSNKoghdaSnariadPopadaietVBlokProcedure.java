@@ -16,9 +16,9 @@ public class ThrowingFireTNTSNKoghdaSnariadPopadaietVBlokProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 sourceEntity) {
-		// With no source entity there are no particles, no explosion, no fire, and nothing to
-		// remove.
-		if (sourceEntity == null)
+		// With no source entity, or on the client, there are no particles, no explosion, no fire,
+		// and nothing to remove: the server places the fires and queues the removal.
+		if (sourceEntity == null || world.method_8608())
 			return;
 		if (world instanceof class_3218 level) {
 			level.method_65096(class_2398.field_22249, x, y, z, 5, 5.0, 5.0, 5.0, 1);

@@ -25,7 +25,8 @@ import drarora.procedures.ThrowingFireTNTSNKoghdaSnariadPopadaietVBlokProcedure;
 /**
  * Projectile for the fire TNT. Only a block hit runs the procedure, at the hit block;
  * touching a player or hitting an entity does not set it off.
- * The procedure removes the projectile 20 ticks after the hit.
+ * The procedure queues its removal for 20 ticks after the hit; the tick below removes it
+ * sooner, once it is in the ground.
  */
 public class ThrowingFireTNTSNEntity extends class_1665 implements class_3856 {
 	/**

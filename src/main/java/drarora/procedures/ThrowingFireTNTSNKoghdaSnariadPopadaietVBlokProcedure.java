@@ -41,18 +41,14 @@ public class ThrowingFireTNTSNKoghdaSnariadPopadaietVBlokProcedure {
 		// passing 60% roll.
 		for (int i = 0; i < attempts; i++) {
 			// Random direction and distance
-			int offsetX = (int) class_3532.method_15395(rand, -fireRadius, fireRadius);
-			int offsetZ = (int) class_3532.method_15395(rand, -fireRadius, fireRadius);
+			int offsetX = class_3532.method_15395(rand, -fireRadius, fireRadius);
+			int offsetZ = class_3532.method_15395(rand, -fireRadius, fireRadius);
 			// The vertical offset is biased upward, so fire can land on raised edges of the
 			// crater.
-			int offsetY = (int) class_3532.method_15395(rand, -1, 3);
-
-			double fx = x + offsetX;
-			double fy = y + offsetY;
-			double fz = z + offsetZ;
+			int offsetY = class_3532.method_15395(rand, -1, 3);
 
 			// Ensure integer block coordinates
-			class_2338 firePos = class_2338.method_49637(fx, fy, fz);
+			class_2338 firePos = class_2338.method_49637(x + offsetX, y + offsetY, z + offsetZ);
 			class_2338 belowPos = firePos.method_10074();
 
 			boolean above = world.method_8320(firePos).method_26215();

@@ -80,14 +80,14 @@ public class ThrowingTNTBlackItemRenderer implements class_10515<class_1799> {
 
         // Height is 1.5 for contexts isInventory accepts and 2.0 otherwise, centred at 0.5 on x
         // and z.
-        poseStack.method_22904((double)0.5F, isInventory(displayContext) ? (double)1.5F : (double)2.0F, (double)0.5F);
+        poseStack.method_22904(0.5, isInventory(displayContext) ? 1.5 : 2.0, 0.5);
         // Negative y flips the model. z is negated only when the context is field_4317.
         poseStack.method_22905(1.0F, -1.0F, displayContext == class_811.field_4317 ? -1.0F : 1.0F);
 
         class_4588 vertexConsumer = class_918.method_23181(bufferSource, this.model.method_23500(this.texture), false, glint);
 
         // Elapsed milliseconds since construction over 50, so 500 ms gives 10.0.
-        this.renderState.field_53328 = (float)(System.currentTimeMillis() - this.start) / 50.0F;
+        this.renderState.field_53328 = (System.currentTimeMillis() - this.start) / 50.0F;
         this.model.method_2819(this.renderState);
         this.model.method_60879(poseStack, vertexConsumer, packedLight, packedOverlay);
 
@@ -99,8 +99,7 @@ public class ThrowingTNTBlackItemRenderer implements class_10515<class_1799> {
     }
 
     public void method_72175(Set<Vector3f> extentsSet) {
-        class_4587 posestack = new class_4587();
-        this.model.method_63512().method_72152(posestack, extentsSet);
+        this.model.method_63512().method_72152(new class_4587(), extentsSet);
     }
 
     private static boolean isInventory(class_811 type) {

@@ -79,14 +79,14 @@ public class ThrowingTNTBlueItemRenderer implements class_10515<class_1799> {
         poseStack.method_22903();
 
         // Contexts accepted by isInventory use height 1.5, others 2.0. x and z stay at 0.5.
-        poseStack.method_22904((double)0.5F, isInventory(displayContext) ? (double)1.5F : (double)2.0F, (double)0.5F);
+        poseStack.method_22904(0.5, isInventory(displayContext) ? 1.5 : 2.0, 0.5);
         // Scaling y by -1 flips the model. z also flips, but only for field_4317.
         poseStack.method_22905(1.0F, -1.0F, displayContext == class_811.field_4317 ? -1.0F : 1.0F);
 
         class_4588 vertexConsumer = class_918.method_23181(bufferSource, this.model.method_23500(this.texture), false, glint);
 
         // Milliseconds since this renderer was built, divided by 50; 2000 ms gives 40.0.
-        this.renderState.field_53328 = (float)(System.currentTimeMillis() - this.start) / 50.0F;
+        this.renderState.field_53328 = (System.currentTimeMillis() - this.start) / 50.0F;
         this.model.method_2819(this.renderState);
         this.model.method_60879(poseStack, vertexConsumer, packedLight, packedOverlay);
 
@@ -98,8 +98,7 @@ public class ThrowingTNTBlueItemRenderer implements class_10515<class_1799> {
     }
 
     public void method_72175(Set<Vector3f> extentsSet) {
-        class_4587 posestack = new class_4587();
-        this.model.method_63512().method_72152(posestack, extentsSet);
+        this.model.method_63512().method_72152(new class_4587(), extentsSet);
     }
 
     private static boolean isInventory(class_811 type) {

@@ -69,7 +69,7 @@ public class ThrowingTNTItemRenderer implements class_10515<class_1799> {
         poseStack.method_22905(1.0F, -1.0F, displayContext == class_811.field_4317 ? -1.0F : 1.0F);
         class_4588 vertexConsumer = class_918.method_23181(bufferSource, this.model.method_23500(this.texture), false, glint);
         // Milliseconds since construction over 50, so 1000 ms gives 20.0 and 100 ms gives 2.0.
-        this.renderState.field_53328 = (float)(System.currentTimeMillis() - this.start) / 50.0F;
+        this.renderState.field_53328 = (System.currentTimeMillis() - this.start) / 50.0F;
         this.model.method_2819(this.renderState);
         this.model.method_60879(poseStack, vertexConsumer, packedLight, packedOverlay);
         poseStack.method_22909();
@@ -80,8 +80,7 @@ public class ThrowingTNTItemRenderer implements class_10515<class_1799> {
     }
 
     public void method_72175(Set<Vector3f> extentsSet) {
-        class_4587 posestack = new class_4587();
-        this.model.method_63512().method_72152(posestack, extentsSet);
+        this.model.method_63512().method_72152(new class_4587(), extentsSet);
     }
 
     private static boolean isInventory(class_811 type) {

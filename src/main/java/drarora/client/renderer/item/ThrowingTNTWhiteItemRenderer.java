@@ -27,14 +27,14 @@ import org.joml.Vector3f;
 
 import drarora.client.model.ModelthrowingRedTNT;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ThrowingTNTWhiteItemRenderer
 implements class_10515<class_1799> {
     /**
      * Only key -1 exists, which is the value the codec gives when "index" is absent. Each lookup
      * builds a fresh renderer with its own model and start time.
      */
-    private static final Map<Integer, Function<class_5599, ThrowingTNTWhiteItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, (Function<class_5599, ThrowingTNTWhiteItemRenderer>) modelSet -> new ThrowingTNTWhiteItemRenderer(new ModelthrowingRedTNT(modelSet.method_32072(ModelthrowingRedTNT.LAYER_LOCATION)), class_2960.method_60654("drarora:textures/item/throwingwhitetnttexture.png"))));
+    private static final Map<Integer, Function<class_5599, ThrowingTNTWhiteItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, modelSet -> new ThrowingTNTWhiteItemRenderer(new ModelthrowingRedTNT(modelSet.method_32072(ModelthrowingRedTNT.LAYER_LOCATION)), class_2960.method_60654("drarora:textures/item/throwingwhitetnttexture.png"))));
     private final class_583<class_10042> model;
     private final class_2960 texture;
     private final class_10042 renderState;
@@ -57,7 +57,7 @@ implements class_10515<class_1799> {
         class_4588 vertexConsumer = class_918.method_23181(bufferSource, this.model.method_23500(this.texture), false, glint);
         // Time since construction in 50 ms steps, so 1000 ms gives 20.0. Every stack drawn by this
         // renderer shares this clock and this one state object.
-        this.renderState.field_53328 = (float)(System.currentTimeMillis() - this.start) / 50.0f;
+        this.renderState.field_53328 = (System.currentTimeMillis() - this.start) / 50.0f;
         this.model.method_2819(this.renderState);
         this.model.method_60879(poseStack, vertexConsumer, packedLight, packedOverlay);
         poseStack.method_22909();
@@ -71,8 +71,7 @@ implements class_10515<class_1799> {
     @Override
     public void method_72175(Set<Vector3f> extentsSet) {
         // Extents use a fresh pose stack, so the drawing offset and flip are not applied.
-        class_4587 posestack = new class_4587();
-        this.model.method_63512().method_72152(posestack, extentsSet);
+        this.model.method_63512().method_72152(new class_4587(), extentsSet);
     }
 
     private static boolean isInventory(class_811 type) {

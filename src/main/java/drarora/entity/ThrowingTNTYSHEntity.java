@@ -86,7 +86,7 @@ public class ThrowingTNTYSHEntity extends class_1665 implements class_3856 {
 			double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Only horizontal direction counts. Purely vertical motion leaves a zero vector, which
 			// the check below skips.
-			class_243 knockbackVec = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) knockback * 0.6 * knockbackScale);
+			class_243 knockbackVec = method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * knockbackScale);
 			if (knockbackVec.method_1027() > 0.0) {
 				// The upward lift is a fixed 0.1, whatever the knockback.
 				livingEntity.method_5762(knockbackVec.field_1352, 0.1, knockbackVec.field_1350);

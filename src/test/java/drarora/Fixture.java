@@ -24,16 +24,6 @@ class Fixture {
 		player.setStackInHand(class_1268.field_5808, stack);
 		item.method_7836(server.getOverworld(), player, class_1268.field_5808);
 		item.method_7840(stack, server.getOverworld(), player, 0);
-		return (class_1665) server.getOverworld().getEntities().stream().filter(e -> e instanceof class_1665).findFirst().orElse(null);
-	}
-
-	/** Ticks the server until the projectile is gone; returns the ticks that took. */
-	int tickUntilGone(class_1665 projectile) {
-		int ticks = 0;
-		while (projectile.method_5805() && ticks < 100) {
-			server.tick();
-			ticks++;
-		}
-		return ticks;
+		return Main.thrownProjectile(server.getOverworld());
 	}
 }

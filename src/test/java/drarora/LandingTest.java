@@ -18,6 +18,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +33,7 @@ class LandingTest {
 		for (class_1792 item : List.of(DraroraModItems.THROWING_TNT, DraroraModItems.THROWING_TNT_GREEN)) {
 			Fixture fixture = new Fixture();
 			class_1665 projectile = fixture.useAndRelease(item, 3);
-			fixture.tickUntilGone(projectile);
+			Main.tickUntilGone(fixture.server, projectile);
 			class_3218 world = fixture.server.getOverworld();
 			assertEquals(1, world.getExplosions().size());
 			class_1937.Explosion explosion = world.getExplosions().get(0);
@@ -47,7 +48,7 @@ class LandingTest {
 	void fireTntSetsFiresOnlyOnGroundAndOnTheServerAndRemovesItsSourceTwentyTicksLater() throws Exception {
 		Fixture fixture = new Fixture();
 		class_3218 world = fixture.server.getOverworld();
-		fixture.tickUntilGone(fixture.useAndRelease(DraroraModItems.THROWING_FIRE_TNT, 3));
+		Main.tickUntilGone(fixture.server, fixture.useAndRelease(DraroraModItems.THROWING_FIRE_TNT, 3));
 		assertEquals(1, world.getExplosions().size());
 		for (Map.Entry<class_2338, class_2680> block : world.getBlocks().entrySet())
 			if (block.getValue() == class_2246.field_10036.method_9564())

@@ -10,6 +10,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_5134;
 import net.minecraft.class_5268;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,16 +26,16 @@ class WeatherAndHitTest {
 	void sunClearsRainRainSetsItAndStormSetsRainAndThunderOnABlockHit() throws Exception {
 		Fixture sun = new Fixture();
 		weather(sun).method_157(true);
-		sun.tickUntilGone(sun.useAndRelease(DraroraModItems.THROWING_WEATHER_SUN_TNT, 3));
+		Main.tickUntilGone(sun.server, sun.useAndRelease(DraroraModItems.THROWING_WEATHER_SUN_TNT, 3));
 		assertFalse(weather(sun).isRaining());
 
 		Fixture rain = new Fixture();
-		rain.tickUntilGone(rain.useAndRelease(DraroraModItems.THROWING_WEATHER_RAIN_TNT, 3));
+		Main.tickUntilGone(rain.server, rain.useAndRelease(DraroraModItems.THROWING_WEATHER_RAIN_TNT, 3));
 		assertTrue(weather(rain).isRaining());
 		assertFalse(weather(rain).isThundering());
 
 		Fixture storm = new Fixture();
-		storm.tickUntilGone(storm.useAndRelease(DraroraModItems.THROWING_WEATHER_STORM_TNT, 3));
+		Main.tickUntilGone(storm.server, storm.useAndRelease(DraroraModItems.THROWING_WEATHER_STORM_TNT, 3));
 		assertTrue(weather(storm).isRaining());
 		assertTrue(weather(storm).isThundering());
 	}

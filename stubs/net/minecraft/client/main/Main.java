@@ -105,6 +105,21 @@ public class Main {
 		renderer.method_65694(renderer.method_65695(stack), class_811.field_4317, new class_4587(), canvas, 0xF000F0, 0, false);
 	}
 
+	/** The first projectile in the world, or null. */
+	public static class_1665 thrownProjectile(class_3218 world) {
+		return (class_1665) world.getEntities().stream().filter(e -> e instanceof class_1665).findFirst().orElse(null);
+	}
+
+	/** Ticks the server until the projectile is gone, at most 100 times; returns the ticks that took. */
+	public static int tickUntilGone(MinecraftServer server, class_1665 projectile) {
+		int ticks = 0;
+		while (projectile.method_5805() && ticks < 100) {
+			server.tick();
+			ticks++;
+		}
+		return ticks;
+	}
+
 	public static JsonObject readJson(String resource) throws IOException {
 		try (InputStream in = Main.class.getResourceAsStream(resource)) {
 			if (in == null)
@@ -133,15 +148,11 @@ public class Main {
 		class_1269 result = item.method_7836(world, player, class_1268.field_5808);
 		System.out.println("use: " + result + ", left in hand: " + stack.getCount());
 		item.method_7840(stack, world, player, item.method_7881(stack, player));
-		class_1665 projectile = (class_1665) world.getEntities().stream().filter(e -> e instanceof class_1665).findFirst().orElse(null);
+		class_1665 projectile = thrownProjectile(world);
 		System.out.println("release: " + (projectile == null ? "nothing thrown" : "threw " + projectile.getType().getKey().id()) + ", left in hand: " + stack.getCount());
 
 		if (projectile != null) {
-			int tick = 0;
-			while (projectile.method_5805() && tick < 100) {
-				server.tick();
-				tick++;
-			}
+			int tick = tickUntilGone(server, projectile);
 			System.out.println(projectile.method_5805() ? "projectile still flying after 100 ticks" : "projectile gone at tick " + tick);
 		}
 		world.getExplosions().forEach(e -> System.out.printf("explosion at (%.1f, %.1f, %.1f), power %.1f%n", e.x(), e.y(), e.z(), e.power()));
